@@ -11,7 +11,7 @@ public class RTest {
     @Test
     public void everyIdNamesItsPackagedResource() throws Exception {
         var symbols = Files.readAllLines(Path.of("target/R.txt"));
-        for (Class<?> type : R.class.getClasses()) {
+        for (var type : R.class.getClasses()) {
             for (var field : type.getFields()) {
                 var line = String.format("int %s %s 0x%08x", type.getSimpleName(), field.getName(), field.getInt(null));
                 assertTrue(line, symbols.contains(line));
